@@ -1,0 +1,12 @@
+package com.valratix.vbill.sdk.sign;
+
+import java.util.Map;
+
+public interface Signer {
+    public String sign(Map<String, String> params,String appKey,String signType);
+
+    /**
+     * Unlike sign, verification accepts parameter maps with Object values.
+     */
+    public Boolean verifySign(Map<String, Object> params, String sign, String key, String signtype);
+}
