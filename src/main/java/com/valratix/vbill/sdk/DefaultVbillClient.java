@@ -2,6 +2,8 @@ package com.valratix.vbill.sdk;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.valratix.vbill.sdk.response.BaseVbillResponse;
+import com.valratix.vbill.sdk.sign.DefaultSigner;
 import com.valratix.vbill.sdk.util.ValidateUtil;
 import com.valratix.vbill.sdk.util.VbillHashMap;
 

@@ -1,5 +1,7 @@
 package com.valratix.vbill.sdk;
 
+import com.valratix.vbill.sdk.response.BaseVbillResponse;
+
 /**
  * vbill客户端
  */

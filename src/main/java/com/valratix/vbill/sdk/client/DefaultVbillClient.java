@@ -129,7 +129,7 @@ public class DefaultVbillClient implements VbillClient {
         if (isVerifySign) {
             String respSign = jsonObject.getString("sign");
             String respSignType = jsonObject.getString("signType");
-            if (StringUtils.isBlank(respSign) || StringUtils.isBlank(respSign)) {
+            if (StringUtils.isBlank(respSign) || StringUtils.isBlank(respSignType)) {
                 throw new VbillApiException("返回签名为空或签名类型为空，请检查签名信息");
             }
 

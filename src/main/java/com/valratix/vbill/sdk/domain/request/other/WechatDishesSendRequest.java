@@ -1,6 +1,7 @@
 package com.valratix.vbill.sdk.domain.request.other;
 
 import com.valratix.vbill.sdk.domain.request.SxpayBaseRequest;
+import com.valratix.vbill.sdk.request.other.WechatDishesInfoRequest;
 import lombok.Data;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class TransferAccountsResponse extends VbillBizResponse {
+public class TransferAccountsQueryResponse extends VbillBizResponse {
 
     /**
      * 序列号
