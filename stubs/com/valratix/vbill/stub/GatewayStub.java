@@ -16,6 +16,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.valratix.vbill.sdk.enums.VbillTardeApiEnum;
 import com.valratix.vbill.sdk.sign.DefaultSigner;
+import com.valratix.vbill.sdk.util.ReqIdUtil;
+import com.valratix.vbill.sdk.util.StringPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -150,7 +152,7 @@ public class GatewayStub {
                 JSONObject pay = new JSONObject();
                 pay.put("payAppId", req.getString("subAppid"));
                 pay.put("payTimeStamp", String.valueOf(System.currentTimeMillis() / 1000));
-                pay.put("paynonceStr", UUID.randomUUID().toString().replace("-", ""));
+                pay.put("paynonceStr", ReqIdUtil.getId());
                 pay.put("payPackage", "prepay_id=wx" + order.getString("uuid"));
                 Map<String, String> paySign = new HashMap<>();
                 pay.forEach((key, value) -> paySign.put(key, (String) value));
@@ -215,7 +217,7 @@ public class GatewayStub {
         }
         JSONObject refund = new JSONObject();
         refund.put("ordNo", req.getString("ordNo"));
-        refund.put("uuid", UUID.randomUUID().toString().replace("-", ""));
+        refund.put("uuid", ReqIdUtil.getId());
         refund.put("tranSts", "00");
         refund.put("refundAmount", amt.toPlainString());
         refund.put("realRefundAmount", amt.toPlainString());
@@ -231,7 +233,7 @@ public class GatewayStub {
         order.put("ordNo", req.getString("ordNo"));
         order.put("amt", req.getString("amt"));
         order.put("payType", req.getString("payType"));
-        order.put("uuid", UUID.randomUUID().toString().replace("-", ""));
+        order.put("uuid", ReqIdUtil.getId());
         order.put("tranSts", state);
         order.put("refundedAmt", "0");
         store(orders, order);
@@ -271,6 +273,6 @@ public class GatewayStub {
     }
 
     private static String now() {
-        return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+        return new SimpleDateFormat(StringPool.DEFAULT_TIMESTAMP_FORMAT).format(new Date());
     }
 }

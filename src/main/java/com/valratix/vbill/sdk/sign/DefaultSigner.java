@@ -2,6 +2,7 @@ package com.valratix.vbill.sdk.sign;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.valratix.vbill.sdk.util.StringPool;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -48,7 +49,7 @@ public class DefaultSigner implements Signer, com.valratix.vbill.sdk.Signer {
     }
 
     private static String algorithm(String signType) throws GeneralSecurityException {
-        if (!"RSA".equals(signType)) {
+        if (!StringPool.DEFAULT_SIGN_TYPE.equals(signType)) {
             throw new GeneralSecurityException("不支持的签名类型: " + signType);
         }
         return "SHA1withRSA";
