@@ -244,6 +244,12 @@ class DefaultVbillClientTest {
         OrderQueryResponse found = older.execute(ORG, null, query).getRespData();
         assertEquals("SUCCESS", found.getTranSts());
         assertEquals("5.00", found.getOriTranAmt());
+
+        com.valratix.vbill.sdk.api.common.UploadPictureRequest picture = new com.valratix.vbill.sdk.api.common.UploadPictureRequest();
+        picture.setPictureType("10");
+        picture.setUploadUrl("store.png");
+        assertEquals("0000", new com.valratix.vbill.sdk.DefaultVbillClient(base + "/upload/picture", KEYS.getProperty("gateway.publicKey"),
+                KEYS.getProperty("org.privateKey")).execute(ORG, null, picture).getRespData().getBizCode());
     }
 
     @Test

@@ -40,4 +40,9 @@ public class UploadPictureRequest extends VbillBizRequest<UploadPictureReponse> 
 
     //下载地址
     private String downloadUrl;
+
+    @Override
+    public Class<UploadPictureReponse> getResponseClass() {
+        return UploadPictureReponse.class;
+    }
 }

@@ -7,10 +7,10 @@ import lombok.Data;
 @Data
 public class SxpayBaseRequest {
     /**
-     * The default is non-blank, so validation fails only if a caller sets mno to null or blank.
+     * There is no default, so validation fails until a caller sets mno.
      */
     @NotBlank
-    private String mno = "YOUR_MNO";
+    private String mno;
 
 
 

@@ -1,5 +1,7 @@
 package com.valratix.vbill.sdk.request.merchant;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
@@ -7,7 +9,8 @@ import lombok.Data;
  * and neither field is validated.
  */
 @Data
-public class MerchantWithDrawalSwitchRequest {
+public class MerchantWithDrawalSwitchRequest implements Serializable {
+	private static final long serialVersionUID = 4317280915623570148L;
 
 	/**
 	 *
