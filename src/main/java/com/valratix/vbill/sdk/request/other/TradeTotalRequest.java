@@ -48,7 +48,7 @@ public class TradeTotalRequest extends VbillBizRequest<TradeTotalResponse> {
         final TradeTotalRequest other = (TradeTotalRequest) o;
         // Asked of the other object, so a subclass that narrows canEqual refuses equality in both
         // directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {
@@ -92,9 +92,9 @@ public class TradeTotalRequest extends VbillBizRequest<TradeTotalResponse> {
         // hash of 0 and both fields null, the result is (0*59+43)*59+43 = 2580.
         int result = super.hashCode();
         final Object $mno = this.getMno();
-        result = result * 59 + (($mno == null) ? 43 : $mno.hashCode());
+        result = result * PRIME + (($mno == null) ? 43 : $mno.hashCode());
         final Object $billTime = this.getBillTime();
-        result = result * 59 + (($billTime == null) ? 43 : $billTime.hashCode());
+        result = result * PRIME + (($billTime == null) ? 43 : $billTime.hashCode());
         return result;
     }
 

@@ -109,11 +109,11 @@ public class TransferAccountsQueryRequest extends VbillBizRequest<TransferAccoun
         int PRIME = 59;
         int result = super.hashCode();
         Object $orderNo = this.getOrderNo();
-        result = result * 59 + ($orderNo == null ? 43 : $orderNo.hashCode());
+        result = result * PRIME + ($orderNo == null ? 43 : $orderNo.hashCode());
         Object $tranNo = this.getTranNo();
-        result = result * 59 + ($tranNo == null ? 43 : $tranNo.hashCode());
+        result = result * PRIME + ($tranNo == null ? 43 : $tranNo.hashCode());
         Object $mno = this.getMno();
-        result = result * 59 + ($mno == null ? 43 : $mno.hashCode());
+        result = result * PRIME + ($mno == null ? 43 : $mno.hashCode());
         return result;
     }
 

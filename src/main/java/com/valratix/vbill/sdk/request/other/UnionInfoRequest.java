@@ -112,11 +112,11 @@ public class UnionInfoRequest extends VbillBizRequest<UnionInfoResponse> {
         int PRIME = 59;
         int result = super.hashCode();
         Object $mno = this.getMno();
-        result = result * 59 + ($mno == null ? 43 : $mno.hashCode());
+        result = result * PRIME + ($mno == null ? 43 : $mno.hashCode());
         Object $userAuthCode = this.getUserAuthCode();
-        result = result * 59 + ($userAuthCode == null ? 43 : $userAuthCode.hashCode());
+        result = result * PRIME + ($userAuthCode == null ? 43 : $userAuthCode.hashCode());
         Object $paymentApp = this.getPaymentApp();
-        result = result * 59 + ($paymentApp == null ? 43 : $paymentApp.hashCode());
+        result = result * PRIME + ($paymentApp == null ? 43 : $paymentApp.hashCode());
         return result;
     }
 

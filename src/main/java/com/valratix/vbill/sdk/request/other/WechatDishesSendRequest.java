@@ -250,27 +250,27 @@ public class WechatDishesSendRequest extends VbillBizRequest<WechatDishesSendRes
         int PRIME = 59;
         int result = super.hashCode();
         Object $mno = this.getMno();
-        result = result * 59 + ($mno == null ? 43 : $mno.hashCode());
+        result = result * PRIME + ($mno == null ? 43 : $mno.hashCode());
         Object $loginToke = this.getLoginToke();
-        result = result * 59 + ($loginToke == null ? 43 : $loginToke.hashCode());
+        result = result * PRIME + ($loginToke == null ? 43 : $loginToke.hashCode());
         Object $ordNo = this.getOrdNo();
-        result = result * 59 + ($ordNo == null ? 43 : $ordNo.hashCode());
+        result = result * PRIME + ($ordNo == null ? 43 : $ordNo.hashCode());
         Object $outTradeNo = this.getOutTradeNo();
-        result = result * 59 + ($outTradeNo == null ? 43 : $outTradeNo.hashCode());
+        result = result * PRIME + ($outTradeNo == null ? 43 : $outTradeNo.hashCode());
         Object $orderEntry = this.getOrderEntry();
-        result = result * 59 + ($orderEntry == null ? 43 : $orderEntry.hashCode());
+        result = result * PRIME + ($orderEntry == null ? 43 : $orderEntry.hashCode());
         Object $orderTotalAmount = this.getOrderTotalAmount();
-        result = result * 59 + ($orderTotalAmount == null ? 43 : $orderTotalAmount.hashCode());
+        result = result * PRIME + ($orderTotalAmount == null ? 43 : $orderTotalAmount.hashCode());
         Object $orderDiscountAmount = this.getOrderDiscountAmount();
-        result = result * 59 + ($orderDiscountAmount == null ? 43 : $orderDiscountAmount.hashCode());
+        result = result * PRIME + ($orderDiscountAmount == null ? 43 : $orderDiscountAmount.hashCode());
         Object $orderUserAmount = this.getOrderUserAmount();
-        result = result * 59 + ($orderUserAmount == null ? 43 : $orderUserAmount.hashCode());
+        result = result * PRIME + ($orderUserAmount == null ? 43 : $orderUserAmount.hashCode());
         Object $orderStatus = this.getOrderStatus();
-        result = result * 59 + ($orderStatus == null ? 43 : $orderStatus.hashCode());
+        result = result * PRIME + ($orderStatus == null ? 43 : $orderStatus.hashCode());
         // A list hash depends on element order and on each element's hashCode, matching the
         // ordered comparison in equals.
         Object $dishList = this.getDishList();
-        result = result * 59 + ($dishList == null ? 43 : $dishList.hashCode());
+        result = result * PRIME + ($dishList == null ? 43 : $dishList.hashCode());
         return result;
     }
 

@@ -111,11 +111,11 @@ public class WechatDishesTokenRequest extends VbillBizRequest<WechatDishesTokenR
         int PRIME = 59;
         int result = super.hashCode();
         Object $mno = this.getMno();
-        result = result * 59 + ($mno == null ? 43 : $mno.hashCode());
+        result = result * PRIME + ($mno == null ? 43 : $mno.hashCode());
         Object $uuid = this.getUuid();
-        result = result * 59 + ($uuid == null ? 43 : $uuid.hashCode());
+        result = result * PRIME + ($uuid == null ? 43 : $uuid.hashCode());
         Object $callBackUrl = this.getCallBackUrl();
-        result = result * 59 + ($callBackUrl == null ? 43 : $callBackUrl.hashCode());
+        result = result * PRIME + ($callBackUrl == null ? 43 : $callBackUrl.hashCode());
         return result;
     }
 

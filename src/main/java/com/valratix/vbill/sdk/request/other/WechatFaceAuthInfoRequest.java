@@ -204,21 +204,21 @@ public class WechatFaceAuthInfoRequest extends VbillBizRequest<WechatFaceAuthInf
         int PRIME = 59;
         int result = super.hashCode();
         Object $mno = this.getMno();
-        result = result * 59 + ($mno == null ? 43 : $mno.hashCode());
+        result = result * PRIME + ($mno == null ? 43 : $mno.hashCode());
         Object $storeNo = this.getStoreNo();
-        result = result * 59 + ($storeNo == null ? 43 : $storeNo.hashCode());
+        result = result * PRIME + ($storeNo == null ? 43 : $storeNo.hashCode());
         Object $orderNo = this.getOrderNo();
-        result = result * 59 + ($orderNo == null ? 43 : $orderNo.hashCode());
+        result = result * PRIME + ($orderNo == null ? 43 : $orderNo.hashCode());
         Object $rawdata = this.getRawdata();
-        result = result * 59 + ($rawdata == null ? 43 : $rawdata.hashCode());
+        result = result * PRIME + ($rawdata == null ? 43 : $rawdata.hashCode());
         Object $deviceId = this.getDeviceId();
-        result = result * 59 + ($deviceId == null ? 43 : $deviceId.hashCode());
+        result = result * PRIME + ($deviceId == null ? 43 : $deviceId.hashCode());
         Object $subMchId = this.getSubMchId();
-        result = result * 59 + ($subMchId == null ? 43 : $subMchId.hashCode());
+        result = result * PRIME + ($subMchId == null ? 43 : $subMchId.hashCode());
         Object $subAppId = this.getSubAppId();
-        result = result * 59 + ($subAppId == null ? 43 : $subAppId.hashCode());
+        result = result * PRIME + ($subAppId == null ? 43 : $subAppId.hashCode());
         Object $attach = this.getAttach();
-        result = result * 59 + ($attach == null ? 43 : $attach.hashCode());
+        result = result * PRIME + ($attach == null ? 43 : $attach.hashCode());
         return result;
     }
 

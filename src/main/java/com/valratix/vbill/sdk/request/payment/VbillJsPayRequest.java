@@ -786,7 +786,7 @@ public class VbillJsPayRequest extends VbillBizRequest<VbillJsPayResponse> {
         // canEqual can then refuse to equal a plain VbillJsPayRequest, so a.equals(b) and
         // b.equals(a) still agree. If this call is removed, a subclass with extra fields could
         // equal its parent one way and not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters rather than the fields. A subclass that overrides a
         // getter therefore changes what equals, hashCode and toString see.
         final Object this$mno = this.getMno();
