@@ -128,12 +128,12 @@ public class GatewayStub {
         JSONObject respData = api == null ? ok(req) : trade(api, req);
         result.put("code", SUCCESS);
         result.put("msg", "成功");
-        result.put("signType", "RSA");
+        result.put("signType", StringPool.DEFAULT_SIGN_TYPE);
         result.put("respData", respData);
         Map<String, String> toSign = new HashMap<>();
         result.forEach((key, value) -> toSign.put(key, value instanceof String ? (String) value
                 : JSON.toJSONString(value, SerializerFeature.MapSortField)));
-        result.put("sign", signer.sign(toSign, "RSA", keys.getProperty("gateway.privateKey")));
+        result.put("sign", signer.sign(toSign, StringPool.DEFAULT_SIGN_TYPE, keys.getProperty("gateway.privateKey")));
         return result.toJSONString();
     }
 
@@ -157,7 +157,7 @@ public class GatewayStub {
                 Map<String, String> paySign = new HashMap<>();
                 pay.forEach((key, value) -> paySign.put(key, (String) value));
                 return ok(order, "ordNo", "uuid").fluentPutAll(pay).fluentPut("prepayId", "wx" + order.getString("uuid"))
-                        .fluentPut("paySignType", "RSA").fluentPut("paySign", signer.sign(paySign, "RSA", keys.getProperty("gateway.privateKey")));
+                        .fluentPut("paySignType", StringPool.DEFAULT_SIGN_TYPE).fluentPut("paySign", signer.sign(paySign, StringPool.DEFAULT_SIGN_TYPE, keys.getProperty("gateway.privateKey")));
             case SCAN_ORDER:
                 order = open(req, "SUCCESS");
                 order.put("payTime", now());

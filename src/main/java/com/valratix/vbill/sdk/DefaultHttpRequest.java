@@ -1,6 +1,7 @@
 package com.valratix.vbill.sdk;
 
 import com.valratix.vbill.sdk.util.FsHttpUtil;
+import com.valratix.vbill.sdk.util.StringPool;
 
 import java.io.IOException;
 
@@ -14,6 +15,6 @@ public class DefaultHttpRequest implements HttpRequest {
     public String post(String url, String data,Integer timeout) throws IOException {
         // The same timeout fills both timeout arguments, and the body is always sent as UTF-8
         // JSON.
-        return FsHttpUtil.postString(url, data, "utf-8", "application/json;charset=utf-8",timeout,timeout,null);
+        return FsHttpUtil.postString(url, data, StringPool.UTF_8, StringPool.JSON_CONTENT_TYPE,timeout,timeout,null);
     }
 }

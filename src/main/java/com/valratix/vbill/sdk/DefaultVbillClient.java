@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.valratix.vbill.sdk.response.BaseVbillResponse;
 import com.valratix.vbill.sdk.sign.DefaultSigner;
+import com.valratix.vbill.sdk.util.StringPool;
 import com.valratix.vbill.sdk.util.ValidateUtil;
 import com.valratix.vbill.sdk.util.VbillHashMap;
 
@@ -109,16 +110,16 @@ public class DefaultVbillClient implements VbillClient {
             // lines still print the caller's value, not the generated one.
             hashMap.put("reqId", StringUtils.isBlank(reqId) ? UUID.randomUUID().toString().replace("-", "") : reqId);
             // Fourteen digits from year to second, in the JVM default time zone.
-            hashMap.put("timestamp", DateFormatUtils.format(new Date(), "yyyyMMddHHmmss"));   //格式yyyyMMddHHmmss
+            hashMap.put("timestamp", DateFormatUtils.format(new Date(), StringPool.DEFAULT_TIMESTAMP_FORMAT));   //格式yyyyMMddHHmmss
             hashMap.put("version", StringUtils.isBlank(version) ? "1.0" : version);
-            hashMap.put("signType", "RSA");
+            hashMap.put("signType", StringPool.DEFAULT_SIGN_TYPE);
             // reqData is a JSON string nested inside the outer JSON. responseClass is left out by
             // its JSONField setting.
             hashMap.put("reqData", JSON.toJSONString(request));
             // The signature covers only the fields put so far. It is added afterwards so it is not
             // part of its own input, and any field added after this point would go unsigned.
             if(isSign) {
-            	String sign = this.signer.sign(hashMap, "RSA", fubeiPrivateKey);
+            	String sign = this.signer.sign(hashMap, StringPool.DEFAULT_SIGN_TYPE, fubeiPrivateKey);
             	hashMap.put("sign", sign);
             }
            

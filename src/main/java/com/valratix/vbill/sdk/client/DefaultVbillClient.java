@@ -12,6 +12,7 @@ import com.valratix.vbill.sdk.sign.Signer;
 import com.valratix.vbill.sdk.util.DefaultHttpRequest;
 import com.valratix.vbill.sdk.util.HttpRequest;
 import com.valratix.vbill.sdk.util.ReqIdUtil;
+import com.valratix.vbill.sdk.util.StringPool;
 import com.valratix.vbill.sdk.util.ValidateUtil;
 import com.valratix.vbill.sdk.util.VbillHashMap;
 
@@ -194,17 +195,17 @@ public class DefaultVbillClient implements VbillClient {
         // caller's value.
         signMap.put("reqId", StringUtils.isBlank(reqId) ? ReqIdUtil.getId() : reqId);
         // Fourteen digits from year to second, in the JVM default time zone.
-        signMap.put("timestamp", DateFormatUtils.format(new Date(), "yyyyMMddHHmmss"));
+        signMap.put("timestamp", DateFormatUtils.format(new Date(), StringPool.DEFAULT_TIMESTAMP_FORMAT));
         signMap.put("version", StringUtils.isBlank(version) ? "1.0" : version);
 
         // 代表签名方式是RSA
-        signMap.put("signType", "RSA");
+        signMap.put("signType", StringPool.DEFAULT_SIGN_TYPE);
         // reqData is signed in its JSON string form.
         signMap.put("reqData", JSON.toJSONString(request));
 
         if (isSign) {
             // 对请求参数加签
-            String sign = this.signer.sign(signMap, "RSA", this.fubeiPrivateKey);
+            String sign = this.signer.sign(signMap, StringPool.DEFAULT_SIGN_TYPE, this.fubeiPrivateKey);
             // The signature is added only after signing, so it is never part of its own input.
             signMap.put("sign", sign);
         }

@@ -7,6 +7,6 @@ public class DefaultHttpRequest implements HttpRequest {
     @Override
     public String post(String url, String data, Integer connectTimeout) throws IOException {
         // One timeout value fills both timeout arguments, and the body is sent as UTF-8 JSON.
-        return FsHttpUtil.postString(url, data, "utf-8", "application/json;charset=utf-8", connectTimeout, connectTimeout, null);
+        return FsHttpUtil.postString(url, data, StringPool.UTF_8, StringPool.JSON_CONTENT_TYPE, connectTimeout, connectTimeout, null);
     }
 }
